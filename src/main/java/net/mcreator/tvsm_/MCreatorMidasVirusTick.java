@@ -1,0 +1,194 @@
+package net.mcreator.tvsm_;
+
+import java.util.HashMap;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * Tick step for one position: it builds two counters in the tile data at (x, y, z). When viralGrow
+ * passes 50 it copies MCreatorMidasVirus into the face neighbours. When viralLife passes 120 it
+ * turns the position into Blocks.field_150340_R.
+ */
+@Elementstvsm_.ModElement.Tag
+public class MCreatorMidasVirusTick extends Elementstvsm_.ModElement {
+
+	public MCreatorMidasVirusTick(Elementstvsm_ instance) {
+		super(instance, 14);
+	}
+
+	/**
+	 * Expects Integer values under "x", "y" and "z" and a World under "world". A missing key logs
+	 * to stderr and returns before anything changes. A value of another boxed type makes the int
+	 * casts throw ClassCastException.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MCreatorMidasVirusTick!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MCreatorMidasVirusTick!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MCreatorMidasVirusTick!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MCreatorMidasVirusTick!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		{
+			// Every counter update looks up the tile entity again. With no tile entity at the
+			// position nothing is written, and the reader's -1 is never stored.
+			TileEntity _ent = world.func_175625_s((new BlockPos((int) x, (int) y, (int) z)));
+			if (_ent != null)
+				_ent.getTileData().func_74780_a("viralGrow", (new Object() {
+					public double getValue(BlockPos pos) {
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							return _ent.getTileData().func_74769_h("viralGrow");
+						return -1;
+					}
+				}.getValue(new BlockPos((int) x, (int) y, (int) z))) + (double) 1);
+		}
+		{
+			// viralLife gains 1 per call, so from a stored 0 it passes 120 on the 121st call.
+			TileEntity _ent = world.func_175625_s((new BlockPos((int) x, (int) y, (int) z)));
+			if (_ent != null)
+				_ent.getTileData().func_74780_a("viralLife", (new Object() {
+					public double getValue(BlockPos pos) {
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							return _ent.getTileData().func_74769_h("viralLife");
+						return -1;
+					}
+				}.getValue(new BlockPos((int) x, (int) y, (int) z))) + (double) 1);
+		}
+		// Under ViralEMP life gains 30 more, 31 per call in all. From 0 that gives 31, 62, 93,
+		// 124, so the conversion comes on the fourth call.
+		if ((tvsm_Variables.MapVariables.get(world).ViralEMP)) {
+			{
+				TileEntity _ent = world.func_175625_s((new BlockPos((int) x, (int) y, (int) z)));
+				if (_ent != null)
+					_ent.getTileData().func_74780_a("viralLife", (new Object() {
+						public double getValue(BlockPos pos) {
+							TileEntity _ent = world.func_175625_s(pos);
+							if (_ent != null)
+								return _ent.getTileData().func_74769_h("viralLife");
+							return -1;
+						}
+					}.getValue(new BlockPos((int) x, (int) y, (int) z))) + (double) 30);
+			}
+		}
+		// Grow gains 1 per call, so from a stored 0 it passes 50 on the 51st call and spreads.
+		// While ViralEMP is set the spread is skipped, but grow keeps rising without a reset, so
+		// the first call after ViralEMP clears spreads at once. With no tile entity the reader
+		// returns -1 and nothing spreads.
+		if (((new Object() {
+			public double getValue(BlockPos pos) {
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					return _ent.getTileData().func_74769_h("viralGrow");
+				return -1;
+			}
+		}.getValue(new BlockPos((int) x, (int) y, (int) z)) > 50) && !(tvsm_Variables.MapVariables.get(world).ViralEMP))) {
+			{
+				// Reset before spreading, so the next spread needs another 51 calls from zero.
+				TileEntity _ent = world.func_175625_s((new BlockPos((int) x, (int) y, (int) z)));
+				if (_ent != null)
+					_ent.getTileData().func_74780_a("viralGrow", 0);
+			}
+			// A neighbour is replaced unless its block is Blocks.field_150350_a,
+			// Blocks.field_150357_h, MCreatorMidasVirus, MCreatorViralShielding or
+			// Blocks.field_150340_R. The last one is the block this procedure leaves behind, so
+			// converted positions are never reinfected. Removing it from this list would let them
+			// be infected again.
+			if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
+					&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c()
+							&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != MCreatorMidasVirus.block
+									.func_176223_P().func_177230_c()
+									&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != MCreatorViralShielding.block
+											.func_176223_P().func_177230_c()
+											&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150340_R
+													.func_176223_P().func_177230_c()))))) {
+				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MCreatorMidasVirus.block.func_176223_P(), 3);
+			}
+			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
+					&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c()
+							&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != MCreatorMidasVirus.block
+									.func_176223_P().func_177230_c()
+									&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != MCreatorViralShielding.block
+											.func_176223_P().func_177230_c()
+											&& world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150340_R
+													.func_176223_P().func_177230_c()))))) {
+				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), MCreatorMidasVirus.block.func_176223_P(), 3);
+			}
+			if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
+					&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c()
+							&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() != MCreatorMidasVirus.block
+									.func_176223_P().func_177230_c()
+									&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() != MCreatorViralShielding.block
+											.func_176223_P().func_177230_c()
+											&& world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150340_R
+													.func_176223_P().func_177230_c()))))) {
+				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), MCreatorMidasVirus.block.func_176223_P(), 3);
+			}
+			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
+					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c()
+							&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != MCreatorMidasVirus.block
+									.func_176223_P().func_177230_c()
+									&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != MCreatorViralShielding.block
+											.func_176223_P().func_177230_c()
+											&& world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150340_R
+													.func_176223_P().func_177230_c()))))) {
+				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), MCreatorMidasVirus.block.func_176223_P(), 3);
+			}
+			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
+					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c()
+							&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != MCreatorMidasVirus.block
+									.func_176223_P().func_177230_c()
+									&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != MCreatorViralShielding.block
+											.func_176223_P().func_177230_c()
+											&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150340_R
+													.func_176223_P().func_177230_c()))))) {
+				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), MCreatorMidasVirus.block.func_176223_P(), 3);
+			}
+			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
+					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c()
+							&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != MCreatorMidasVirus.block
+									.func_176223_P().func_177230_c()
+									&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != MCreatorViralShielding.block
+											.func_176223_P().func_177230_c()
+											&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != Blocks.field_150340_R
+													.func_176223_P().func_177230_c()))))) {
+				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), MCreatorMidasVirus.block.func_176223_P(), 3);
+			}
+		}
+		// Checked after the spread step, so one call can both spread and convert the block.
+		if (((new Object() {
+			public double getValue(BlockPos pos) {
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					return _ent.getTileData().func_74769_h("viralLife");
+				return -1;
+			}
+		}.getValue(new BlockPos((int) x, (int) y, (int) z)) > 120))) {
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150340_R.func_176223_P(), 3);
+			{
+				// This lookup runs after the replacement, so it reaches whatever tile entity sits
+				// there afterwards. If there is none the reset is skipped.
+				TileEntity _ent = world.func_175625_s((new BlockPos((int) x, (int) y, (int) z)));
+				if (_ent != null)
+					_ent.getTileData().func_74780_a("viralLife", 0);
+			}
+		}
+	}
+}
