@@ -9,6 +9,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -31,8 +32,10 @@ import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -57,7 +60,14 @@ public class MCreatorSteve extends Elementstvsm_.ModElement {
 				EntityEntryBuilder.create().entity(EntityCustom.class)
 						.id(new ResourceLocation("tvsm_", "steve"), ENTITYID).name("steve").tracker(50, 1, true).egg(-11488086, -10213220).build()
 		);
+		for (String sound : new String[]{"steve.ambi", "steve.hurt", "steve.death"})
+			elements.sounds.add(() -> new SoundEvent(new ResourceLocation("tvsm_", sound)).setRegistryName(sound));
 			}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 4, EnumCreatureType.MONSTER, allbiomes(Biome.field_185377_q));
+	}
 
 	/**
 	 * Copies every biome in the registry's iteration order; an empty registry gives an empty

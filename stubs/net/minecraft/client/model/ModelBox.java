@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.12.2's ModelBox (no game here): only the members the tvsm_ mod calls.
+package net.minecraft.client.model;
+
+public class ModelBox {
+	public final float field_78252_a; // posX1
+	public final float field_78250_b; // posY1
+	public final float field_78251_c; // posZ1
+	public final float field_78248_d; // posX2
+	public final float field_78249_e; // posY2
+	public final float field_78246_f; // posZ2
+
+	public ModelBox(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta, boolean mirror) {
+		this.field_78252_a = x;
+		this.field_78250_b = y;
+		this.field_78251_c = z;
+		this.field_78248_d = x + (float) dx;
+		this.field_78249_e = y + (float) dy;
+		this.field_78246_f = z + (float) dz;
+	}
+}

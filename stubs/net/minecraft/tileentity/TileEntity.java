@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.12.2's TileEntity (no game here): the block's world, position and Forge's tile data.
+package net.minecraft.tileentity;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+
+public abstract class TileEntity {
+	public static final RegistryNamespaced<ResourceLocation, Class<? extends TileEntity>> field_190562_f = new RegistryNamespaced<>(); // REGISTRY
+	protected World field_145850_b; // world
+	protected BlockPos field_174879_c; // pos
+	private NBTTagCompound customTileData;
+
+	public void func_145834_a(World worldIn) { // setWorld
+		this.field_145850_b = worldIn;
+	}
+
+	public void func_174878_a(BlockPos posIn) { // setPos
+		this.field_174879_c = posIn;
+	}
+
+	public BlockPos func_174877_v() { // getPos
+		return field_174879_c;
+	}
+
+	public NBTTagCompound getTileData() {
+		if (customTileData == null)
+			customTileData = new NBTTagCompound();
+		return customTileData;
+	}
+}

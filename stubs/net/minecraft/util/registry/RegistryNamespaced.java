@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.12.2's RegistryNamespaced (no game here): a map of keys to values, in registration order.
+package net.minecraft.util.registry;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class RegistryNamespaced<K, V> implements Iterable<V> {
+	protected final Map<K, V> field_82596_a = new LinkedHashMap<>(); // registryObjects
+
+	public void func_177775_a(int id, K key, V value) { // register
+		func_82595_a(key, value);
+	}
+
+	public void func_82595_a(K key, V value) { // putObject
+		field_82596_a.put(key, value);
+	}
+
+	public V func_82594_a(K name) { // getObject
+		return field_82596_a.get(name);
+	}
+
+	public K func_177774_c(V value) { // getNameForObject
+		for (Map.Entry<K, V> entry : field_82596_a.entrySet())
+			if (entry.getValue() == value)
+				return entry.getKey();
+		return null;
+	}
+
+	public Set<K> func_148742_b() { // getKeys
+		return field_82596_a.keySet();
+	}
+
+	public boolean func_148741_d(K key) { // containsKey
+		return field_82596_a.containsKey(key);
+	}
+
+	@Override
+	public Iterator<V> iterator() {
+		return field_82596_a.values().iterator();
+	}
+}

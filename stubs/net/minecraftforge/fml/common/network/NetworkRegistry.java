@@ -1,0 +1,12 @@
+// Stand-in for Forge 1.12.2's NetworkRegistry (no game here): opens the mod's channels.
+package net.minecraftforge.fml.common.network;
+
+import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+
+public enum NetworkRegistry {
+	INSTANCE;
+
+	public SimpleNetworkWrapper newSimpleChannel(String name) {
+		return new SimpleNetworkWrapper(name);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge 1.12.2's IForgeRegistry (no game here).
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
+	Class<V> getRegistrySuperType();
+
+	void register(V value);
+
+	void registerAll(@SuppressWarnings("unchecked") V... values);
+
+	boolean containsKey(ResourceLocation key);
+
+	V getValue(ResourceLocation key);
+
+	Collection<V> getValuesCollection();
+}
