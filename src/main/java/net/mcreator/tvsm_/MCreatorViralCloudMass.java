@@ -3,8 +3,6 @@ package net.mcreator.tvsm_;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -35,15 +33,9 @@ public class MCreatorViralCloudMass extends Elementstvsm_.ModElement {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("tvsm_:viralcloudmass", "inventory"));
 	}
 
-	public static class BlockCustom extends Block {
+	public static class BlockCustom extends Blocktvsm_ {
 		public BlockCustom() {
-			super(Material.field_151576_e);
-			setRegistryName("viralcloudmass");
-			func_149663_c("viralcloudmass");
-			func_149672_a(SoundType.field_185851_d);
-			func_149711_c(1f);
-			func_149752_b(10f);
-			func_149647_a(MCreatorViralScourgeCT.tab);
+			super("viralcloudmass");
 		}
 	}
 }

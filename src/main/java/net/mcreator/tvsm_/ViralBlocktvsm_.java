@@ -4,9 +4,6 @@ import java.util.HashMap;
 import java.util.Random;
 import java.util.function.Consumer;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -16,18 +13,12 @@ import net.minecraft.world.World;
  * keeps its counters in the tile data of the block's tile entity, which each element nests as TileEntityCustom.
  * A viral block marks its tile data isViral when placed, so anti-virus and petrifaction can take it.
  */
-public abstract class ViralBlocktvsm_ extends Block {
+public abstract class ViralBlocktvsm_ extends Blocktvsm_ {
 	private final boolean viral;
 	private final Consumer<HashMap<String, Object>> procedure;
 
 	public ViralBlocktvsm_(String registryName, boolean viral, Consumer<HashMap<String, Object>> procedure) {
-		super(Material.field_151576_e);
-		setRegistryName(registryName);
-		func_149663_c(registryName);
-		func_149672_a(SoundType.field_185851_d);
-		func_149711_c(1f);
-		func_149752_b(10f);
-		func_149647_a(MCreatorViralScourgeCT.tab);
+		super(registryName);
 		this.viral = viral;
 		this.procedure = procedure;
 	}
