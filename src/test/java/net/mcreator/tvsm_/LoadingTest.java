@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 
 class LoadingTest {
@@ -43,6 +44,7 @@ class LoadingTest {
 		assertSame(MCreatorViralScourgeCT.tab, MCreatorViralEMP.item.func_77640_w());
 		assertEquals("tabviralscourgect", MCreatorViralScourgeCT.tab.func_78013_b());
 		assertSame(Item.func_150898_a(MCreatorVirusBlock.block), MCreatorViralScourgeCT.tab.func_151244_d().func_77973_b());
+		assertSame(MCreatorVirusBlock.TileEntityCustom.class, TileEntity.field_190562_f.func_82594_a(new ResourceLocation("tvsm_:virusblock")));
 		assertNotNull(tvsm_.instance.elements);
 		assertTrue(tvsm_.proxy instanceof ClientProxytvsm_);
 	}
