@@ -97,10 +97,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public String func_149739_a() { // getUnlocalizedName
-		return "tile." + field_149770_b;
-	}
-
 	protected Block func_149672_a(SoundType sound) { // setSoundType
 		this.field_149762_H = sound;
 		return this;
@@ -130,14 +126,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public void setHarvestLevel(String toolClass, int level) {
 		this.harvestTool = toolClass;
 		this.harvestLevel = level;
-	}
-
-	public String getHarvestTool(IBlockState state) {
-		return harvestTool;
-	}
-
-	public int getHarvestLevel(IBlockState state) {
-		return harvestLevel;
 	}
 
 	public void func_190948_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) { // addInformation

@@ -25,10 +25,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.noAI = disable;
 	}
 
-	public boolean func_175446_cd() { // isAIDisabled
-		return this.noAI;
-	}
-
 	protected SoundEvent func_184639_G() { // getAmbientSound
 		return null;
 	}

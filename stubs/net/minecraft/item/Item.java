@@ -41,10 +41,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public String func_77658_a() { // getUnlocalizedName
-		return "item." + field_77774_bZ;
-	}
-
 	public Item func_77625_d(int maxStackSize) { // setMaxStackSize
 		this.field_77777_bU = maxStackSize;
 		return this;

@@ -27,14 +27,6 @@ public final class ItemStack {
 		return field_151002_e;
 	}
 
-	public int func_190916_E() { // getCount
-		return field_77994_a;
-	}
-
-	public boolean func_190926_b() { // isEmpty
-		return field_151002_e == null || field_77994_a <= 0;
-	}
-
 	public boolean func_77942_o() { // hasTagCompound
 		return field_77990_d != null;
 	}

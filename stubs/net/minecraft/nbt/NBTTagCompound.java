@@ -24,8 +24,4 @@ public class NBTTagCompound {
 		Object value = field_74784_a.get(key);
 		return value instanceof Number && ((Number) value).byteValue() != 0;
 	}
-
-	public boolean func_74764_b(String key) { // hasKey
-		return field_74784_a.containsKey(key);
-	}
 }

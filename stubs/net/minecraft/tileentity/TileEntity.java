@@ -21,10 +21,6 @@ public abstract class TileEntity {
 		this.field_174879_c = posIn;
 	}
 
-	public BlockPos func_174877_v() { // getPos
-		return field_174879_c;
-	}
-
 	public NBTTagCompound getTileData() {
 		if (customTileData == null)
 			customTileData = new NBTTagCompound();

@@ -9,12 +9,4 @@ public class ActionResult<T> {
 		this.field_188399_a = typeIn;
 		this.field_188400_b = resultIn;
 	}
-
-	public EnumActionResult func_188397_a() { // getType
-		return field_188399_a;
-	}
-
-	public T func_188398_b() { // getResult
-		return field_188400_b;
-	}
 }

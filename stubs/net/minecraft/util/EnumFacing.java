@@ -1,24 +1,20 @@
-// Stand-in for Minecraft 1.12.2's EnumFacing (no game here): the six directions with their offsets.
+// Stand-in for Minecraft 1.12.2's EnumFacing (no game here): the six directions.
 package net.minecraft.util;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.math.BlockPos;
 
 public enum EnumFacing {
-	DOWN(0, 1, -1, 0, -1, 0), UP(1, 0, -1, 0, 1, 0), NORTH(2, 3, 2, 0, 0, -1), SOUTH(3, 2, 0, 0, 0, 1), WEST(4, 5, 1, -1, 0, 0), EAST(5, 4, 3, 1, 0, 0);
+	DOWN(0, 1, -1), UP(1, 0, -1), NORTH(2, 3, 2), SOUTH(3, 2, 0), WEST(4, 5, 1), EAST(5, 4, 3);
 
 	private final int field_176748_g; // index
 	private final int field_176759_h; // opposite
 	private final int field_176760_i; // horizontalIndex
-	private final int x, y, z;
 
-	EnumFacing(int index, int opposite, int horizontalIndex, int x, int y, int z) {
+	EnumFacing(int index, int opposite, int horizontalIndex) {
 		this.field_176748_g = index;
 		this.field_176759_h = opposite;
 		this.field_176760_i = horizontalIndex;
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	public int func_176745_a() { // getIndex
@@ -27,18 +23,6 @@ public enum EnumFacing {
 
 	public EnumFacing func_176734_d() { // getOpposite
 		return values()[field_176759_h];
-	}
-
-	public int func_82601_c() { // getFrontOffsetX
-		return x;
-	}
-
-	public int func_96559_d() { // getFrontOffsetY
-		return y;
-	}
-
-	public int func_82599_e() { // getFrontOffsetZ
-		return z;
 	}
 
 	public static EnumFacing func_82600_a(int index) { // getFront

@@ -53,10 +53,6 @@ public abstract class World implements IBlockAccess {
 		return true;
 	}
 
-	public boolean func_175656_a(BlockPos pos, IBlockState state) { // setBlockState
-		return func_180501_a(pos, state, 3);
-	}
-
 	public boolean func_175698_g(BlockPos pos) { // setBlockToAir
 		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
@@ -99,10 +95,6 @@ public abstract class World implements IBlockAccess {
 			if (state.func_177230_c() == update.block)
 				update.block.func_180650_b(this, update.pos, state, field_73012_v);
 		}
-	}
-
-	public long func_82737_E() { // getTotalWorldTime
-		return totalTime;
 	}
 
 	public MapStorage func_175693_T() { // getMapStorage

@@ -1,9 +1,6 @@
 // Stand-in for Forge 1.12.2's ForgeRegistry (no game here): entries by name, written through to the vanilla registry.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Iterator;
 import java.util.function.Consumer;
 
 import net.minecraft.util.ResourceLocation;
@@ -52,17 +49,5 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public V getValue(ResourceLocation key) {
 		return entries.func_82594_a(key);
-	}
-
-	@Override
-	public Collection<V> getValuesCollection() {
-		Collection<V> values = new ArrayList<>();
-		entries.forEach(values::add);
-		return values;
-	}
-
-	@Override
-	public Iterator<V> iterator() {
-		return entries.iterator();
 	}
 }

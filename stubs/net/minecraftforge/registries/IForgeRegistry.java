@@ -1,11 +1,9 @@
 // Stand-in for Forge 1.12.2's IForgeRegistry (no game here).
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-
 import net.minecraft.util.ResourceLocation;
 
-public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	Class<V> getRegistrySuperType();
 
 	void register(V value);
@@ -15,6 +13,4 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
 	boolean containsKey(ResourceLocation key);
 
 	V getValue(ResourceLocation key);
-
-	Collection<V> getValuesCollection();
 }

@@ -1,8 +1,6 @@
 // Stand-in for Forge 1.12.2's IForgeRegistryEntry (no game here): an object with its registry name.
 package net.minecraftforge.registries;
 
-import com.google.common.reflect.TypeToken;
-
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
@@ -11,12 +9,8 @@ public interface IForgeRegistryEntry<V> {
 
 	ResourceLocation getRegistryName();
 
-	Class<V> getRegistryType();
-
-	@SuppressWarnings({"serial", "unchecked"})
+	@SuppressWarnings("unchecked")
 	abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
-		private final TypeToken<T> token = new TypeToken<T>(getClass()) {
-		};
 		private ResourceLocation registryName = null;
 
 		/** A name without a domain takes the id of the mod being loaded, or "minecraft" outside a mod. */
@@ -40,11 +34,6 @@ public interface IForgeRegistryEntry<V> {
 		@Override
 		public final ResourceLocation getRegistryName() {
 			return registryName;
-		}
-
-		@Override
-		public final Class<T> getRegistryType() {
-			return (Class<T>) token.getRawType();
 		}
 	}
 }

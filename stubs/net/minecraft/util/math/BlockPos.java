@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2's BlockPos (no game here): an immutable block position.
 package net.minecraft.util.math;
 
-import net.minecraft.util.EnumFacing;
-
 public class BlockPos {
 	private final int x, y, z;
 
@@ -22,14 +20,6 @@ public class BlockPos {
 
 	public int func_177952_p() { // getZ
 		return z;
-	}
-
-	public BlockPos func_177982_a(int dx, int dy, int dz) { // add
-		return new BlockPos(x + dx, y + dy, z + dz);
-	}
-
-	public BlockPos func_177972_a(EnumFacing facing) { // offset
-		return func_177982_a(facing.func_82601_c(), facing.func_96559_d(), facing.func_82599_e());
 	}
 
 	@Override

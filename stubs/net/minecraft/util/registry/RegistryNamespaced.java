@@ -4,7 +4,6 @@ package net.minecraft.util.registry;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class RegistryNamespaced<K, V> implements Iterable<V> {
 	protected final Map<K, V> field_82596_a = new LinkedHashMap<>(); // registryObjects
@@ -19,17 +18,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 
 	public V func_82594_a(K name) { // getObject
 		return field_82596_a.get(name);
-	}
-
-	public K func_177774_c(V value) { // getNameForObject
-		for (Map.Entry<K, V> entry : field_82596_a.entrySet())
-			if (entry.getValue() == value)
-				return entry.getKey();
-		return null;
-	}
-
-	public Set<K> func_148742_b() { // getKeys
-		return field_82596_a.keySet();
 	}
 
 	public boolean func_148741_d(K key) { // containsKey

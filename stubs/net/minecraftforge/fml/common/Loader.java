@@ -100,10 +100,7 @@ public class Loader {
 			Class<?> clazz = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, modClass.getClassLoader());
 			classes.add(clazz);
 			for (Annotation annotation : clazz.getDeclaredAnnotations())
-				asmData.addASMData(annotation.annotationType().getName(), clazz.getName(), clazz.getName());
-			for (Field field : clazz.getDeclaredFields())
-				for (Annotation annotation : field.getDeclaredAnnotations())
-					asmData.addASMData(annotation.annotationType().getName(), clazz.getName(), field.getName());
+				asmData.addASMData(annotation.annotationType().getName(), clazz.getName());
 		}
 		return classes;
 	}

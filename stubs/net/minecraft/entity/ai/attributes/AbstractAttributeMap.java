@@ -35,10 +35,6 @@ public class AbstractAttributeMap {
 			this.field_111132_f = baseValue;
 		}
 
-		public double func_111125_b() { // getBaseValue
-			return this.field_111132_f;
-		}
-
 		public double func_111126_e() { // getAttributeValue
 			return this.field_111132_f;
 		}

@@ -9,8 +9,8 @@ import java.util.Set;
 public class ASMDataTable {
 	private final Map<String, Set<ASMData>> byAnnotation = new HashMap<>();
 
-	public void addASMData(String annotationName, String className, String objectName) {
-		byAnnotation.computeIfAbsent(annotationName, key -> new LinkedHashSet<>()).add(new ASMData(annotationName, className, objectName));
+	public void addASMData(String annotationName, String className) {
+		byAnnotation.computeIfAbsent(annotationName, key -> new LinkedHashSet<>()).add(new ASMData(className));
 	}
 
 	public Set<ASMData> getAll(String annotation) {
@@ -18,26 +18,14 @@ public class ASMDataTable {
 	}
 
 	public static final class ASMData {
-		private final String annotationName;
 		private final String className;
-		private final String objectName;
 
-		ASMData(String annotationName, String className, String objectName) {
-			this.annotationName = annotationName;
+		ASMData(String className) {
 			this.className = className;
-			this.objectName = objectName;
-		}
-
-		public String getAnnotationName() {
-			return annotationName;
 		}
 
 		public String getClassName() {
 			return className;
-		}
-
-		public String getObjectName() {
-			return objectName;
 		}
 	}
 }

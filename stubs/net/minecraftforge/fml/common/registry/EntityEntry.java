@@ -3,7 +3,6 @@ package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
@@ -20,23 +19,11 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 		return this.cls;
 	}
 
-	public String getName() {
-		return this.name;
-	}
-
 	public EntityList.EntityEggInfo getEgg() {
 		return this.egg;
 	}
 
 	public void setEgg(EntityList.EntityEggInfo egg) {
 		this.egg = egg;
-	}
-
-	public Entity newInstance(World world) {
-		try {
-			return this.cls.getConstructor(World.class).newInstance(world);
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException(e);
-		}
 	}
 }
