@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.12.2's TileEntity (no game here): the block's world, position and Forge's tile data.
 package net.minecraft.tileentity;
 
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -19,6 +20,11 @@ public abstract class TileEntity {
 
 	public void func_174878_a(BlockPos posIn) { // setPos
 		this.field_174879_c = posIn;
+	}
+
+	/** Forge's: whether a change of state at the position replaces this tile entity; any change does, as for a mod's. */
+	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newSate) {
+		return oldState != newSate;
 	}
 
 	public NBTTagCompound getTileData() {

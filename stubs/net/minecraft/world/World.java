@@ -39,16 +39,16 @@ public abstract class World implements IBlockAccess {
 
 	public boolean func_180501_a(BlockPos pos, IBlockState newState, int flags) { // setBlockState
 		Block block = newState.func_177230_c();
-		Block oldBlock = func_180495_p(pos).func_177230_c();
+		IBlockState oldState = func_180495_p(pos);
 		if (block == Blocks.field_150350_a)
 			states.remove(pos);
 		else
 			states.put(pos, newState);
-		if (oldBlock != block) {
+		TileEntity oldTileEntity = tileEntities.get(pos);
+		if (oldTileEntity != null && oldTileEntity.shouldRefresh(this, pos, oldState, newState))
 			tileEntities.remove(pos);
-			if (!field_72995_K)
-				block.func_176213_c(this, pos, newState);
-		}
+		if (oldState.func_177230_c() != block && !field_72995_K)
+			block.func_176213_c(this, pos, newState);
 		func_175625_s(pos);
 		return true;
 	}

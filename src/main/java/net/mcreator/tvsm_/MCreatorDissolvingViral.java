@@ -89,6 +89,13 @@ public class MCreatorDissolvingViral extends Elementstvsm_.ModElement {
 		}
 	}
 
+	/**
+	 * Kept when only the facing changes, as the procedure turns each new block, so the new block stays isViral.
+	 */
 	public static class TileEntityCustom extends TileEntity {
+		@Override
+		public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newSate) {
+			return oldState.func_177230_c() != newSate.func_177230_c();
+		}
 	}
 }

@@ -132,6 +132,7 @@ class VirusSpreadTest {
 		set(world, 0, 0, 0, MCreatorDissolvingViral.block.func_176223_P().func_177226_a(MCreatorDissolvingViral.BlockCustom.FACING, EnumFacing.DOWN));
 		updates(world, 17);
 		assertSame(EnumFacing.DOWN, world.func_180495_p(new BlockPos(0, 1, 0)).func_177229_b(MCreatorDissolvingViral.BlockCustom.FACING));
+		assertTrue(world.func_175625_s(new BlockPos(0, 1, 0)).getTileData().func_74767_n("isViral"));
 		assertEquals(1, world.field_72996_f.size());
 		assertSame(Item.func_150898_a(Blocks.field_150346_d), ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
 		assertSame(MCreatorDissolvingViral.block, at(world, 0, 0, 0));
