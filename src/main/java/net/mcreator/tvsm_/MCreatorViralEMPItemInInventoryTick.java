@@ -9,7 +9,8 @@ import net.minecraft.world.World;
 /**
  * Each stack counts calls while ViralEMP is on. A missing tag is created first and a missing key
  * reads as 0, so the first call stores 1. On the 26th call the count passes 25, is reset, and the
- * world flag is cleared.
+ * world flag is cleared. While the flag is off the count stays 0, so a stack that counted along
+ * while another ended the EMP starts the next one afresh.
  */
 @Elementstvsm_.ModElement.Tag
 public class MCreatorViralEMPItemInInventoryTick extends Elementstvsm_.ModElement {
@@ -50,6 +51,8 @@ public class MCreatorViralEMPItemInInventoryTick extends Elementstvsm_.ModElemen
 					tvsm_Variables.MapVariables.get(world).syncData(world);
 				}
 			}
+		} else if (itemstack.func_77942_o()) {
+			itemstack.func_77978_p().func_74780_a("ViralEMPForceStop", 0);
 		}
 	}
 }

@@ -38,6 +38,24 @@ class ViralEMPTest {
 	}
 
 	@Test
+	void aStackThatCountedAlongWhileAnotherEndedTheEMPGivesTheNextEMPItsFullTwentySixUpdates() {
+		World world = Game.world();
+		EntityPlayer player = new EntityPlayer(world);
+		ItemStack first = new ItemStack(MCreatorViralEMP.item);
+		ItemStack second = new ItemStack(MCreatorViralEMP.item);
+		player.func_184611_a(EnumHand.MAIN_HAND, first);
+		for (int use = 0; use < 2; use++) {
+			MCreatorViralEMP.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
+			for (int i = 0; i < 26; i++) {
+				assertTrue(tvsm_Variables.MapVariables.get(world).ViralEMP, "use " + use + ", update " + i);
+				MCreatorViralEMP.item.func_77663_a(first, world, player, 0, true);
+				MCreatorViralEMP.item.func_77663_a(second, world, player, 1, false);
+			}
+			assertFalse(tvsm_Variables.MapVariables.get(world).ViralEMP);
+		}
+	}
+
+	@Test
 	void whileTheEMPIsOnAVirusDoesNotSpreadAndDiesWithinFourUpdates() {
 		World world = Game.world();
 		Game.fill(world, 2, Blocks.field_150348_b);
