@@ -103,34 +103,34 @@ public class MCreatorSteveVirusTick extends Elementstvsm_.ModElement {
 			// excluded one or it is one of the four listed blocks. Flag 3 updates neighbours and
 			// sends the change to clients.
 			if (((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) z))).func_185904_a() != (Material.field_151586_h)) && (((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) z))).func_177230_c()) != (Blocks.field_150357_h.func_176223_P().func_177230_c()))
-					&& (((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) z))).func_177230_c()) != (MCreatorSteveVirusBLock.block.func_176223_P().func_177230_c())) && ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) z))).func_177230_c() != MCreatorViralShielding.block.func_176223_P().func_177230_c())
+					&& (((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) z))).func_177230_c()) != (MCreatorSteveVirusBlock.block.func_176223_P().func_177230_c())) && ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) z))).func_177230_c() != MCreatorViralShielding.block.func_176223_P().func_177230_c())
 					&& (((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) z))).func_177230_c()) != (MCreatorSteveBlock.block.func_176223_P().func_177230_c()))) {
-				world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorSteveVirusBLock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorSteveVirusBlock.block.func_176223_P(), 3);
 			}
 			if (((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) z))).func_185904_a() != (Material.field_151586_h)) && (((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) z))).func_177230_c()) != (Blocks.field_150357_h.func_176223_P().func_177230_c()))
-					&& (((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) z))).func_177230_c()) != (MCreatorSteveVirusBLock.block.func_176223_P().func_177230_c())) && ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) z))).func_177230_c() != MCreatorViralShielding.block.func_176223_P().func_177230_c())
+					&& (((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) z))).func_177230_c()) != (MCreatorSteveVirusBlock.block.func_176223_P().func_177230_c())) && ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) z))).func_177230_c() != MCreatorViralShielding.block.func_176223_P().func_177230_c())
 					&& (((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) z))).func_177230_c()) != (MCreatorSteveBlock.block.func_176223_P().func_177230_c()))) {
-				world.func_180501_a(new BlockPos(x, y - 1, z), MCreatorSteveVirusBLock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y - 1, z), MCreatorSteveVirusBlock.block.func_176223_P(), 3);
 			}
 			if (((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) z))).func_185904_a() != (Material.field_151586_h)) && (((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) z))).func_177230_c()) != (Blocks.field_150357_h.func_176223_P().func_177230_c()))
-					&& (((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) z))).func_177230_c()) != (MCreatorSteveVirusBLock.block.func_176223_P().func_177230_c())) && ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) z))).func_177230_c() != MCreatorViralShielding.block.func_176223_P().func_177230_c())
+					&& (((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) z))).func_177230_c()) != (MCreatorSteveVirusBlock.block.func_176223_P().func_177230_c())) && ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) z))).func_177230_c() != MCreatorViralShielding.block.func_176223_P().func_177230_c())
 					&& (((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) z))).func_177230_c()) != (MCreatorSteveBlock.block.func_176223_P().func_177230_c()))) {
-				world.func_180501_a(new BlockPos(x + 1, y, z), MCreatorSteveVirusBLock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y, z), MCreatorSteveVirusBlock.block.func_176223_P(), 3);
 			}
 			if (((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) z))).func_185904_a() != (Material.field_151586_h)) && (((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) z))).func_177230_c()) != (Blocks.field_150357_h.func_176223_P().func_177230_c()))
-					&& (((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) z))).func_177230_c()) != (MCreatorSteveVirusBLock.block.func_176223_P().func_177230_c())) && ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) z))).func_177230_c() != MCreatorViralShielding.block.func_176223_P().func_177230_c())
+					&& (((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) z))).func_177230_c()) != (MCreatorSteveVirusBlock.block.func_176223_P().func_177230_c())) && ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) z))).func_177230_c() != MCreatorViralShielding.block.func_176223_P().func_177230_c())
 					&& (((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) z))).func_177230_c()) != (MCreatorSteveBlock.block.func_176223_P().func_177230_c()))) {
-				world.func_180501_a(new BlockPos(x - 1, y, z), MCreatorSteveVirusBLock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y, z), MCreatorSteveVirusBlock.block.func_176223_P(), 3);
 			}
 			if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) z + 1))).func_185904_a() != (Material.field_151586_h)) && (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) z + 1))).func_177230_c()) != (Blocks.field_150357_h.func_176223_P().func_177230_c()))
-					&& (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) z + 1))).func_177230_c()) != (MCreatorSteveVirusBLock.block.func_176223_P().func_177230_c())) && ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) z + 1))).func_177230_c() != MCreatorViralShielding.block.func_176223_P().func_177230_c())
+					&& (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) z + 1))).func_177230_c()) != (MCreatorSteveVirusBlock.block.func_176223_P().func_177230_c())) && ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) z + 1))).func_177230_c() != MCreatorViralShielding.block.func_176223_P().func_177230_c())
 					&& (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) z + 1))).func_177230_c()) != (MCreatorSteveBlock.block.func_176223_P().func_177230_c()))) {
-				world.func_180501_a(new BlockPos(x, y, z + 1), MCreatorSteveVirusBLock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z + 1), MCreatorSteveVirusBlock.block.func_176223_P(), 3);
 			}
 			if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) z - 1))).func_185904_a() != (Material.field_151586_h)) && (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) z - 1))).func_177230_c()) != (Blocks.field_150357_h.func_176223_P().func_177230_c()))
-					&& (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) z - 1))).func_177230_c()) != (MCreatorSteveVirusBLock.block.func_176223_P().func_177230_c())) && ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) z - 1))).func_177230_c() != MCreatorViralShielding.block.func_176223_P().func_177230_c())
+					&& (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) z - 1))).func_177230_c()) != (MCreatorSteveVirusBlock.block.func_176223_P().func_177230_c())) && ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) z - 1))).func_177230_c() != MCreatorViralShielding.block.func_176223_P().func_177230_c())
 					&& (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) z - 1))).func_177230_c()) != (MCreatorSteveBlock.block.func_176223_P().func_177230_c()))) {
-				world.func_180501_a(new BlockPos(x, y, z - 1), MCreatorSteveVirusBLock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z - 1), MCreatorSteveVirusBlock.block.func_176223_P(), 3);
 			}
 		}
 		// Without EMP, life passes 120 on the 25th call (125); with EMP it passes on the 4th call

@@ -45,7 +45,7 @@ public class MCreatorViralFiller extends Elementstvsm_.ModElement {
 
 	public static class BlockCustom extends ViralBlocktvsm_ {
 		public BlockCustom() {
-			super("viralfiller", true, MCreatorViralFIllerTick::executeProcedure);
+			super("viralfiller", true, MCreatorViralFillerTick::executeProcedure);
 		}
 
 		@Override

@@ -20,7 +20,7 @@ import net.minecraft.util.ResourceLocation;
 class LoadingTest {
 	private static final List<Class<?>> BLOCK_ELEMENTS = Arrays.asList(MCreatorVirusBlock.class, MCreatorAntiVirusBlock.class,
 			MCreatorFeistyVirusBlock.class, MCreatorMidasVirus.class, MCreatorDissolvingViral.class, MCreatorPetrifactionViral.class,
-			MCreatorSpiritlevelVirus.class, MCreatorSteveVirusBLock.class, MCreatorSteveBlock.class, MCreatorViralFiller.class,
+			MCreatorSpiritlevelVirus.class, MCreatorSteveVirusBlock.class, MCreatorSteveBlock.class, MCreatorViralFiller.class,
 			MCreatorViralCloud.class, MCreatorViralCloudMass.class, MCreatorViralMatterWaste.class, MCreatorViralShielding.class);
 
 	@Test

@@ -96,10 +96,10 @@ class VirusSpreadTest {
 
 	@Test
 	void steveVirusLeavesWaterAloneAndEndsAsTheSteveBlock() {
-		World world = placedIn(Blocks.field_150348_b, 3, MCreatorSteveVirusBLock.block);
+		World world = placedIn(Blocks.field_150348_b, 3, MCreatorSteveVirusBlock.block);
 		set(world, 0, -1, 0, Blocks.field_150355_j.func_176223_P());
 		updates(world, 11);
-		assertFaces(world, MCreatorSteveVirusBLock.block, 0, 2, 3, 4, 5);
+		assertFaces(world, MCreatorSteveVirusBlock.block, 0, 2, 3, 4, 5);
 		assertFaces(world, Blocks.field_150355_j, 1);
 		updates(world, 14);
 		assertSame(MCreatorSteveBlock.block, at(world, 0, 0, 0));
@@ -143,7 +143,7 @@ class VirusSpreadTest {
 	@Test
 	void noSpreadingVirusTakesShieldingOrBedrock() {
 		for (Block virus : Arrays.asList(MCreatorVirusBlock.block, MCreatorFeistyVirusBlock.block, MCreatorMidasVirus.block,
-				MCreatorDissolvingViral.block, MCreatorSpiritlevelVirus.block, MCreatorSteveVirusBLock.block)) {
+				MCreatorDissolvingViral.block, MCreatorSpiritlevelVirus.block, MCreatorSteveVirusBlock.block)) {
 			World world = placedIn(MCreatorViralShielding.block, 1, virus);
 			set(world, 0, 1, 0, Blocks.field_150357_h.func_176223_P());
 			updates(world, 130);

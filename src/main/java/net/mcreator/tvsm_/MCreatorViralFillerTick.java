@@ -8,8 +8,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 @Elementstvsm_.ModElement.Tag
-public class MCreatorViralFIllerTick extends Elementstvsm_.ModElement {
-	public MCreatorViralFIllerTick(Elementstvsm_ instance) {
+public class MCreatorViralFillerTick extends Elementstvsm_.ModElement {
+	public MCreatorViralFillerTick(Elementstvsm_ instance) {
 		super(instance, 24);
 	}
 
@@ -19,19 +19,19 @@ public class MCreatorViralFIllerTick extends Elementstvsm_.ModElement {
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
-			System.err.println("Failed to load dependency x for procedure MCreatorViralFIllerTick!");
+			System.err.println("Failed to load dependency x for procedure MCreatorViralFillerTick!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
-			System.err.println("Failed to load dependency y for procedure MCreatorViralFIllerTick!");
+			System.err.println("Failed to load dependency y for procedure MCreatorViralFillerTick!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
-			System.err.println("Failed to load dependency z for procedure MCreatorViralFIllerTick!");
+			System.err.println("Failed to load dependency z for procedure MCreatorViralFillerTick!");
 			return;
 		}
 		if (dependencies.get("world") == null) {
-			System.err.println("Failed to load dependency world for procedure MCreatorViralFIllerTick!");
+			System.err.println("Failed to load dependency world for procedure MCreatorViralFillerTick!");
 			return;
 		}
 		// The coordinates must arrive as boxed Integers. Any other numeric type in the map throws

@@ -18,11 +18,11 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Elementstvsm_.ModElement.Tag
-public class MCreatorSteveVirusBLock extends Elementstvsm_.ModElement {
+public class MCreatorSteveVirusBlock extends Elementstvsm_.ModElement {
 	@GameRegistry.ObjectHolder("tvsm_:stevevirusblock")
 	public static final Block block = null;
 
-	public MCreatorSteveVirusBLock(Elementstvsm_ instance) {
+	public MCreatorSteveVirusBlock(Elementstvsm_ instance) {
 		super(instance, 15);
 	}
 
