@@ -42,7 +42,7 @@ public abstract class Entity {
 	}
 
 	public EnumFacing func_174811_aO() { // getHorizontalFacing
-		return EnumFacing.func_176731_b(MathHelper.func_76128_c((double) (this.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
+		return EnumFacing.func_176731_b(MathHelper.func_76128_c(this.field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
 	}
 
 	public void func_70106_y() { // setDead

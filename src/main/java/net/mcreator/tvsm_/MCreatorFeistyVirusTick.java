@@ -57,7 +57,7 @@ public class MCreatorFeistyVirusTick extends Elementstvsm_.ModElement {
 							return _ent.getTileData().func_74769_h("viralGrow");
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z))) + (double) 10);
+				}.getValue(new BlockPos((int) x, (int) y, (int) z))) + 10);
 		}
 		{
 			// viralLife also gains 10 per call, so from a stored 0 it passes 105 on the eleventh
@@ -71,7 +71,7 @@ public class MCreatorFeistyVirusTick extends Elementstvsm_.ModElement {
 							return _ent.getTileData().func_74769_h("viralLife");
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z))) + (double) 10);
+				}.getValue(new BlockPos((int) x, (int) y, (int) z))) + 10);
 		}
 		// Under ViralEMP life gains 37 more, 47 per call in all. From 0 that gives 47, 94, 141, so
 		// the block goes on the third call instead of the eleventh.
@@ -86,7 +86,7 @@ public class MCreatorFeistyVirusTick extends Elementstvsm_.ModElement {
 								return _ent.getTileData().func_74769_h("viralLife");
 							return -1;
 						}
-					}.getValue(new BlockPos((int) x, (int) y, (int) z))) + (double) 37);
+					}.getValue(new BlockPos((int) x, (int) y, (int) z))) + 37);
 			}
 		}
 		// Grow gains 10 per call, so from a stored 0 it passes 50 on the sixth call (60) and

@@ -57,7 +57,7 @@ public class MCreatorMidasVirusTick extends Elementstvsm_.ModElement {
 							return _ent.getTileData().func_74769_h("viralGrow");
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z))) + (double) 1);
+				}.getValue(new BlockPos((int) x, (int) y, (int) z))) + 1);
 		}
 		{
 			// viralLife gains 1 per call, so from a stored 0 it passes 120 on the 121st call.
@@ -70,7 +70,7 @@ public class MCreatorMidasVirusTick extends Elementstvsm_.ModElement {
 							return _ent.getTileData().func_74769_h("viralLife");
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z))) + (double) 1);
+				}.getValue(new BlockPos((int) x, (int) y, (int) z))) + 1);
 		}
 		// Under ViralEMP life gains 30 more, 31 per call in all. From 0 that gives 31, 62, 93,
 		// 124, so the conversion comes on the fourth call.
@@ -85,7 +85,7 @@ public class MCreatorMidasVirusTick extends Elementstvsm_.ModElement {
 								return _ent.getTileData().func_74769_h("viralLife");
 							return -1;
 						}
-					}.getValue(new BlockPos((int) x, (int) y, (int) z))) + (double) 30);
+					}.getValue(new BlockPos((int) x, (int) y, (int) z))) + 30);
 			}
 		}
 		// Grow gains 1 per call, so from a stored 0 it passes 50 on the 51st call and spreads.

@@ -21,7 +21,7 @@ public class MCreatorPetrifactionViralTick extends Elementstvsm_.ModElement {
 	 * anything in the world changes. Every counter read and write is skipped when there is no tile
 	 * entity at the position.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure MCreatorPetrifactionViralTick!");
 			return;
@@ -186,7 +186,7 @@ public class MCreatorPetrifactionViralTick extends Elementstvsm_.ModElement {
 				return -1;
 			}
 		}.getValue(new BlockPos(x, y, z)) > 50))) {
-			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150348_b.func_176203_a((int) (0)), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150348_b.func_176203_a(0), 3);
 			{
 				// The tile entity is looked up again after the replacement. If the new block has
 				// none, the reset does nothing.

@@ -21,7 +21,7 @@ public class MCreatorSpiritlevelVirusUpTick extends Elementstvsm_.ModElement {
 	 * change is made. Counter reads and writes are skipped when there is no tile entity at the
 	 * position.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure MCreatorSpiritlevelVirusUpTick!");
 			return;

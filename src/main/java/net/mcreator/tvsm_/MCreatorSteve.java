@@ -126,19 +126,19 @@ public class MCreatorSteve extends Elementstvsm_.ModElement {
 	
 		protected Item func_146068_u() {
 			// The stack count of 1 has no effect, because only the Item is returned.
-			return new ItemStack(MCreatorViralMatterWaste.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorViralMatterWaste.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
 			// Looked up by name on every call, so the sound has to be registered under this exact
 			// key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tvsm_:steve.ambi"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tvsm_:steve.ambi"));
 		}
 		
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tvsm_:steve.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tvsm_:steve.hurt"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tvsm_:steve.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tvsm_:steve.death"));
 		}
 	
 		protected float func_70599_aP() {

@@ -1,7 +1,6 @@
 package net.mcreator.tvsm_;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
@@ -28,7 +27,7 @@ public class MCreatorViralEMP extends Elementstvsm_.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -30,23 +30,20 @@ public class MCreatorViralEMPItemInInventoryTick extends Elementstvsm_.ModElemen
 		World world = (World) dependencies.get("world");
 		if ((tvsm_Variables.MapVariables.get(world).ViralEMP)) {
 			{
-				ItemStack _ist = (itemstack);
-				if (!_ist.func_77942_o()) {
-					_ist.func_77982_d(new NBTTagCompound());
+				if (!itemstack.func_77942_o()) {
+					itemstack.func_77982_d(new NBTTagCompound());
 				}
-				_ist.func_77978_p().func_74780_a("ViralEMPForceStop", (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("ViralEMPForceStop") : -1) + 1);
+				itemstack.func_77978_p().func_74780_a("ViralEMPForceStop", (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("ViralEMPForceStop") : -1) + 1);
 			}
 			if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("ViralEMPForceStop") : -1) > 25) {
 				{
-					ItemStack _ist = (itemstack);
-					if (!_ist.func_77942_o()) {
-						_ist.func_77982_d(new NBTTagCompound());
+					if (!itemstack.func_77942_o()) {
+						itemstack.func_77982_d(new NBTTagCompound());
 					}
-					_ist.func_77978_p().func_74780_a("ViralEMPForceStop", 0);
+					itemstack.func_77978_p().func_74780_a("ViralEMPForceStop", 0);
 				}
 				{
-					boolean _setval = (false);
-					tvsm_Variables.MapVariables.get(world).ViralEMP = _setval;
+					tvsm_Variables.MapVariables.get(world).ViralEMP = false;
 					// Without syncing, clients would keep seeing ViralEMP as on.
 					tvsm_Variables.MapVariables.get(world).syncData(world);
 				}

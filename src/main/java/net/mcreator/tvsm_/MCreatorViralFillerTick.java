@@ -146,7 +146,7 @@ public class MCreatorViralFillerTick extends Elementstvsm_.ModElement {
 		}.getValue(new BlockPos((int) x, (int) y, (int) z))) > 120)) {
 			// viralLife is zeroed after the block is replaced, so the write lands on whatever tile
 			// entity is at the position then, if any.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150346_d.func_176203_a((int) 0), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150346_d.func_176203_a(0), 3);
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null)

@@ -20,7 +20,7 @@ public class MCreatorViralScourgeCT extends Elementstvsm_.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorVirusBlock.block, (int) (1));
+				return new ItemStack(MCreatorVirusBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
