@@ -48,7 +48,7 @@ public class MCreatorFeistyVirusTick extends Elementstvsm_.ModElement {
 		{
 			// Every counter update looks up the tile entity again. With no tile entity at the
 			// position nothing is written, and the reader's -1 is never stored.
-			TileEntity _ent = world.func_175625_s((new BlockPos((int) x, (int) y, (int) z)));
+			TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent != null)
 				_ent.getTileData().func_74780_a("viralGrow", (new Object() {
 					public double getValue(BlockPos pos) {
@@ -57,12 +57,12 @@ public class MCreatorFeistyVirusTick extends Elementstvsm_.ModElement {
 							return _ent.getTileData().func_74769_h("viralGrow");
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z))) + 10);
+				}.getValue(new BlockPos(x, y, z))) + 10);
 		}
 		{
 			// viralLife also gains 10 per call, so from a stored 0 it passes 105 on the eleventh
 			// call (110).
-			TileEntity _ent = world.func_175625_s((new BlockPos((int) x, (int) y, (int) z)));
+			TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent != null)
 				_ent.getTileData().func_74780_a("viralLife", (new Object() {
 					public double getValue(BlockPos pos) {
@@ -71,13 +71,13 @@ public class MCreatorFeistyVirusTick extends Elementstvsm_.ModElement {
 							return _ent.getTileData().func_74769_h("viralLife");
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z))) + 10);
+				}.getValue(new BlockPos(x, y, z))) + 10);
 		}
 		// Under ViralEMP life gains 37 more, 47 per call in all. From 0 that gives 47, 94, 141, so
 		// the block goes on the third call instead of the eleventh.
 		if ((tvsm_Variables.MapVariables.get(world).ViralEMP)) {
 			{
-				TileEntity _ent = world.func_175625_s((new BlockPos((int) x, (int) y, (int) z)));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null)
 					_ent.getTileData().func_74780_a("viralLife", (new Object() {
 						public double getValue(BlockPos pos) {
@@ -86,7 +86,7 @@ public class MCreatorFeistyVirusTick extends Elementstvsm_.ModElement {
 								return _ent.getTileData().func_74769_h("viralLife");
 							return -1;
 						}
-					}.getValue(new BlockPos((int) x, (int) y, (int) z))) + 37);
+					}.getValue(new BlockPos(x, y, z))) + 37);
 			}
 		}
 		// Grow gains 10 per call, so from a stored 0 it passes 50 on the sixth call (60) and
@@ -100,10 +100,10 @@ public class MCreatorFeistyVirusTick extends Elementstvsm_.ModElement {
 					return _ent.getTileData().func_74769_h("viralGrow");
 				return -1;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z)) > 50) && !(tvsm_Variables.MapVariables.get(world).ViralEMP))) {
+		}.getValue(new BlockPos(x, y, z)) > 50) && !(tvsm_Variables.MapVariables.get(world).ViralEMP))) {
 			{
 				// Reset before spreading, so the next spread needs another six calls from zero.
-				TileEntity _ent = world.func_175625_s((new BlockPos((int) x, (int) y, (int) z)));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null)
 					_ent.getTileData().func_74780_a("viralGrow", 0);
 			}
@@ -111,53 +111,53 @@ public class MCreatorFeistyVirusTick extends Elementstvsm_.ModElement {
 			// Blocks.field_150350_a, Blocks.field_150357_h, MCreatorFeistyVirusBlock or
 			// MCreatorViralShielding. Skipping its own block leaves existing virus blocks and
 			// their counters untouched.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c()
-							&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != MCreatorFeistyVirusBlock.block
+			if ((world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
+					&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c()
+							&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != MCreatorFeistyVirusBlock.block
 									.func_176223_P().func_177230_c()
-									&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != MCreatorViralShielding.block
+									&& world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != MCreatorViralShielding.block
 											.func_176223_P().func_177230_c())))) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MCreatorFeistyVirusBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorFeistyVirusBlock.block.func_176223_P(), 3);
 			}
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c()
-							&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != MCreatorFeistyVirusBlock.block
+			if ((world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
+					&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c()
+							&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != MCreatorFeistyVirusBlock.block
 									.func_176223_P().func_177230_c()
-									&& world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != MCreatorViralShielding.block
+									&& world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != MCreatorViralShielding.block
 											.func_176223_P().func_177230_c())))) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), MCreatorFeistyVirusBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y - 1, z), MCreatorFeistyVirusBlock.block.func_176223_P(), 3);
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
-					&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c()
-							&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() != MCreatorFeistyVirusBlock.block
+			if ((world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
+					&& (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c()
+							&& (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() != MCreatorFeistyVirusBlock.block
 									.func_176223_P().func_177230_c()
-									&& world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() != MCreatorViralShielding.block
+									&& world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() != MCreatorViralShielding.block
 											.func_176223_P().func_177230_c())))) {
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), MCreatorFeistyVirusBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y, z), MCreatorFeistyVirusBlock.block.func_176223_P(), 3);
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
-					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c()
-							&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != MCreatorFeistyVirusBlock.block
+			if ((world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
+					&& (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c()
+							&& (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() != MCreatorFeistyVirusBlock.block
 									.func_176223_P().func_177230_c()
-									&& world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != MCreatorViralShielding.block
+									&& world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() != MCreatorViralShielding.block
 											.func_176223_P().func_177230_c())))) {
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), MCreatorFeistyVirusBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y, z), MCreatorFeistyVirusBlock.block.func_176223_P(), 3);
 			}
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c()
-							&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != MCreatorFeistyVirusBlock.block
+			if ((world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
+					&& (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c()
+							&& (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() != MCreatorFeistyVirusBlock.block
 									.func_176223_P().func_177230_c()
-									&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != MCreatorViralShielding.block
+									&& world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() != MCreatorViralShielding.block
 											.func_176223_P().func_177230_c())))) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), MCreatorFeistyVirusBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z + 1), MCreatorFeistyVirusBlock.block.func_176223_P(), 3);
 			}
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c()
-							&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != MCreatorFeistyVirusBlock.block
+			if ((world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
+					&& (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c()
+							&& (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() != MCreatorFeistyVirusBlock.block
 									.func_176223_P().func_177230_c()
-									&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != MCreatorViralShielding.block
+									&& world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() != MCreatorViralShielding.block
 											.func_176223_P().func_177230_c())))) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), MCreatorFeistyVirusBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z - 1), MCreatorFeistyVirusBlock.block.func_176223_P(), 3);
 			}
 		}
 		// Checked after the spread step, so one call can both spread and remove the block.
@@ -168,12 +168,12 @@ public class MCreatorFeistyVirusTick extends Elementstvsm_.ModElement {
 					return _ent.getTileData().func_74769_h("viralLife");
 				return -1;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z)) > 105))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+		}.getValue(new BlockPos(x, y, z)) > 105))) {
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 			{
 				// This lookup runs after the replacement, so it reaches whatever tile entity sits
 				// there afterwards. If there is none the reset is skipped.
-				TileEntity _ent = world.func_175625_s((new BlockPos((int) x, (int) y, (int) z)));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null)
 					_ent.getTileData().func_74780_a("viralLife", 0);
 			}

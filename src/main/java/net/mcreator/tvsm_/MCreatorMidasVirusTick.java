@@ -48,7 +48,7 @@ public class MCreatorMidasVirusTick extends Elementstvsm_.ModElement {
 		{
 			// Every counter update looks up the tile entity again. With no tile entity at the
 			// position nothing is written, and the reader's -1 is never stored.
-			TileEntity _ent = world.func_175625_s((new BlockPos((int) x, (int) y, (int) z)));
+			TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent != null)
 				_ent.getTileData().func_74780_a("viralGrow", (new Object() {
 					public double getValue(BlockPos pos) {
@@ -57,11 +57,11 @@ public class MCreatorMidasVirusTick extends Elementstvsm_.ModElement {
 							return _ent.getTileData().func_74769_h("viralGrow");
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z))) + 1);
+				}.getValue(new BlockPos(x, y, z))) + 1);
 		}
 		{
 			// viralLife gains 1 per call, so from a stored 0 it passes 120 on the 121st call.
-			TileEntity _ent = world.func_175625_s((new BlockPos((int) x, (int) y, (int) z)));
+			TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent != null)
 				_ent.getTileData().func_74780_a("viralLife", (new Object() {
 					public double getValue(BlockPos pos) {
@@ -70,13 +70,13 @@ public class MCreatorMidasVirusTick extends Elementstvsm_.ModElement {
 							return _ent.getTileData().func_74769_h("viralLife");
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z))) + 1);
+				}.getValue(new BlockPos(x, y, z))) + 1);
 		}
 		// Under ViralEMP life gains 30 more, 31 per call in all. From 0 that gives 31, 62, 93,
 		// 124, so the conversion comes on the fourth call.
 		if ((tvsm_Variables.MapVariables.get(world).ViralEMP)) {
 			{
-				TileEntity _ent = world.func_175625_s((new BlockPos((int) x, (int) y, (int) z)));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null)
 					_ent.getTileData().func_74780_a("viralLife", (new Object() {
 						public double getValue(BlockPos pos) {
@@ -85,7 +85,7 @@ public class MCreatorMidasVirusTick extends Elementstvsm_.ModElement {
 								return _ent.getTileData().func_74769_h("viralLife");
 							return -1;
 						}
-					}.getValue(new BlockPos((int) x, (int) y, (int) z))) + 30);
+					}.getValue(new BlockPos(x, y, z))) + 30);
 			}
 		}
 		// Grow gains 1 per call, so from a stored 0 it passes 50 on the 51st call and spreads.
@@ -99,10 +99,10 @@ public class MCreatorMidasVirusTick extends Elementstvsm_.ModElement {
 					return _ent.getTileData().func_74769_h("viralGrow");
 				return -1;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z)) > 50) && !(tvsm_Variables.MapVariables.get(world).ViralEMP))) {
+		}.getValue(new BlockPos(x, y, z)) > 50) && !(tvsm_Variables.MapVariables.get(world).ViralEMP))) {
 			{
 				// Reset before spreading, so the next spread needs another 51 calls from zero.
-				TileEntity _ent = world.func_175625_s((new BlockPos((int) x, (int) y, (int) z)));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null)
 					_ent.getTileData().func_74780_a("viralGrow", 0);
 			}
@@ -111,65 +111,65 @@ public class MCreatorMidasVirusTick extends Elementstvsm_.ModElement {
 			// Blocks.field_150340_R. The last one is the block this procedure leaves behind, so
 			// converted positions are never reinfected. Removing it from this list would let them
 			// be infected again.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c()
-							&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != MCreatorMidasVirus.block
+			if ((world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
+					&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c()
+							&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != MCreatorMidasVirus.block
 									.func_176223_P().func_177230_c()
-									&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != MCreatorViralShielding.block
+									&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != MCreatorViralShielding.block
 											.func_176223_P().func_177230_c()
-											&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150340_R
+											&& world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != Blocks.field_150340_R
 													.func_176223_P().func_177230_c()))))) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MCreatorMidasVirus.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorMidasVirus.block.func_176223_P(), 3);
 			}
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c()
-							&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != MCreatorMidasVirus.block
+			if ((world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
+					&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c()
+							&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != MCreatorMidasVirus.block
 									.func_176223_P().func_177230_c()
-									&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != MCreatorViralShielding.block
+									&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != MCreatorViralShielding.block
 											.func_176223_P().func_177230_c()
-											&& world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150340_R
+											&& world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150340_R
 													.func_176223_P().func_177230_c()))))) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), MCreatorMidasVirus.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y - 1, z), MCreatorMidasVirus.block.func_176223_P(), 3);
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
-					&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c()
-							&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() != MCreatorMidasVirus.block
+			if ((world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
+					&& (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c()
+							&& (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() != MCreatorMidasVirus.block
 									.func_176223_P().func_177230_c()
-									&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() != MCreatorViralShielding.block
+									&& (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() != MCreatorViralShielding.block
 											.func_176223_P().func_177230_c()
-											&& world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150340_R
+											&& world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() != Blocks.field_150340_R
 													.func_176223_P().func_177230_c()))))) {
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), MCreatorMidasVirus.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y, z), MCreatorMidasVirus.block.func_176223_P(), 3);
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
-					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c()
-							&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != MCreatorMidasVirus.block
+			if ((world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
+					&& (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c()
+							&& (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() != MCreatorMidasVirus.block
 									.func_176223_P().func_177230_c()
-									&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != MCreatorViralShielding.block
+									&& (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() != MCreatorViralShielding.block
 											.func_176223_P().func_177230_c()
-											&& world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150340_R
+											&& world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() != Blocks.field_150340_R
 													.func_176223_P().func_177230_c()))))) {
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), MCreatorMidasVirus.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y, z), MCreatorMidasVirus.block.func_176223_P(), 3);
 			}
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c()
-							&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != MCreatorMidasVirus.block
+			if ((world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
+					&& (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c()
+							&& (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() != MCreatorMidasVirus.block
 									.func_176223_P().func_177230_c()
-									&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != MCreatorViralShielding.block
+									&& (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() != MCreatorViralShielding.block
 											.func_176223_P().func_177230_c()
-											&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150340_R
+											&& world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() != Blocks.field_150340_R
 													.func_176223_P().func_177230_c()))))) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), MCreatorMidasVirus.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z + 1), MCreatorMidasVirus.block.func_176223_P(), 3);
 			}
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c()
-							&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != MCreatorMidasVirus.block
+			if ((world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
+					&& (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c()
+							&& (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() != MCreatorMidasVirus.block
 									.func_176223_P().func_177230_c()
-									&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != MCreatorViralShielding.block
+									&& (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() != MCreatorViralShielding.block
 											.func_176223_P().func_177230_c()
-											&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != Blocks.field_150340_R
+											&& world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() != Blocks.field_150340_R
 													.func_176223_P().func_177230_c()))))) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), MCreatorMidasVirus.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z - 1), MCreatorMidasVirus.block.func_176223_P(), 3);
 			}
 		}
 		// Checked after the spread step, so one call can both spread and convert the block.
@@ -180,12 +180,12 @@ public class MCreatorMidasVirusTick extends Elementstvsm_.ModElement {
 					return _ent.getTileData().func_74769_h("viralLife");
 				return -1;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z)) > 120))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150340_R.func_176223_P(), 3);
+		}.getValue(new BlockPos(x, y, z)) > 120))) {
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150340_R.func_176223_P(), 3);
 			{
 				// This lookup runs after the replacement, so it reaches whatever tile entity sits
 				// there afterwards. If there is none the reset is skipped.
-				TileEntity _ent = world.func_175625_s((new BlockPos((int) x, (int) y, (int) z)));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null)
 					_ent.getTileData().func_74780_a("viralLife", 0);
 			}

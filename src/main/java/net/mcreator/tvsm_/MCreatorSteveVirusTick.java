@@ -53,7 +53,7 @@ public class MCreatorSteveVirusTick extends Elementstvsm_.ModElement {
 							return _ent.getTileData().func_74769_h("viralGrow");
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z))) + 5);
+				}.getValue(new BlockPos(x, y, z))) + 5);
 		}
 		{
 			TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
@@ -65,7 +65,7 @@ public class MCreatorSteveVirusTick extends Elementstvsm_.ModElement {
 							return _ent.getTileData().func_74769_h("viralLife");
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z))) + 5);
+				}.getValue(new BlockPos(x, y, z))) + 5);
 		}
 		// While ViralEMP is on, life rises by 35 per call instead of 5, and the spread below is
 		// blocked.
@@ -80,7 +80,7 @@ public class MCreatorSteveVirusTick extends Elementstvsm_.ModElement {
 								return _ent.getTileData().func_74769_h("viralLife");
 							return -1;
 						}
-					}.getValue(new BlockPos((int) x, (int) y, (int) z))) + 30);
+					}.getValue(new BlockPos(x, y, z))) + 30);
 			}
 		}
 		// This check runs after the +5, so from 0 the value reaches 55 on the 11th call. That
@@ -92,7 +92,7 @@ public class MCreatorSteveVirusTick extends Elementstvsm_.ModElement {
 					return _ent.getTileData().func_74769_h("viralGrow");
 				return -1;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z))) > 50 && (!tvsm_Variables.MapVariables.get(world).ViralEMP)) {
+		}.getValue(new BlockPos(x, y, z))) > 50 && (!tvsm_Variables.MapVariables.get(world).ViralEMP)) {
 			{
 				// The counter is reset before spreading, so the next spread again needs 11 calls.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
@@ -102,34 +102,34 @@ public class MCreatorSteveVirusTick extends Elementstvsm_.ModElement {
 			// Each of the six face neighbours becomes a virus block unless its material is the
 			// excluded one or it is one of the four listed blocks. Flag 3 updates neighbours and
 			// sends the change to clients.
-			if (((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) z))).func_185904_a() != (Material.field_151586_h)) && (((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) z))).func_177230_c()) != (Blocks.field_150357_h.func_176223_P().func_177230_c()))
-					&& (((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) z))).func_177230_c()) != (MCreatorSteveVirusBlock.block.func_176223_P().func_177230_c())) && ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) z))).func_177230_c() != MCreatorViralShielding.block.func_176223_P().func_177230_c())
-					&& (((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) z))).func_177230_c()) != (MCreatorSteveBlock.block.func_176223_P().func_177230_c()))) {
+			if (((world.func_180495_p(new BlockPos(x, y + 1, z))).func_185904_a() != (Material.field_151586_h)) && (((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c()) != (Blocks.field_150357_h.func_176223_P().func_177230_c()))
+					&& (((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c()) != (MCreatorSteveVirusBlock.block.func_176223_P().func_177230_c())) && ((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c() != MCreatorViralShielding.block.func_176223_P().func_177230_c())
+					&& (((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c()) != (MCreatorSteveBlock.block.func_176223_P().func_177230_c()))) {
 				world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorSteveVirusBlock.block.func_176223_P(), 3);
 			}
-			if (((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) z))).func_185904_a() != (Material.field_151586_h)) && (((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) z))).func_177230_c()) != (Blocks.field_150357_h.func_176223_P().func_177230_c()))
-					&& (((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) z))).func_177230_c()) != (MCreatorSteveVirusBlock.block.func_176223_P().func_177230_c())) && ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) z))).func_177230_c() != MCreatorViralShielding.block.func_176223_P().func_177230_c())
-					&& (((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) z))).func_177230_c()) != (MCreatorSteveBlock.block.func_176223_P().func_177230_c()))) {
+			if (((world.func_180495_p(new BlockPos(x, y - 1, z))).func_185904_a() != (Material.field_151586_h)) && (((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c()) != (Blocks.field_150357_h.func_176223_P().func_177230_c()))
+					&& (((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c()) != (MCreatorSteveVirusBlock.block.func_176223_P().func_177230_c())) && ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() != MCreatorViralShielding.block.func_176223_P().func_177230_c())
+					&& (((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c()) != (MCreatorSteveBlock.block.func_176223_P().func_177230_c()))) {
 				world.func_180501_a(new BlockPos(x, y - 1, z), MCreatorSteveVirusBlock.block.func_176223_P(), 3);
 			}
-			if (((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) z))).func_185904_a() != (Material.field_151586_h)) && (((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) z))).func_177230_c()) != (Blocks.field_150357_h.func_176223_P().func_177230_c()))
-					&& (((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) z))).func_177230_c()) != (MCreatorSteveVirusBlock.block.func_176223_P().func_177230_c())) && ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) z))).func_177230_c() != MCreatorViralShielding.block.func_176223_P().func_177230_c())
-					&& (((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) z))).func_177230_c()) != (MCreatorSteveBlock.block.func_176223_P().func_177230_c()))) {
+			if (((world.func_180495_p(new BlockPos(x + 1, y, z))).func_185904_a() != (Material.field_151586_h)) && (((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c()) != (Blocks.field_150357_h.func_176223_P().func_177230_c()))
+					&& (((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c()) != (MCreatorSteveVirusBlock.block.func_176223_P().func_177230_c())) && ((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c() != MCreatorViralShielding.block.func_176223_P().func_177230_c())
+					&& (((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c()) != (MCreatorSteveBlock.block.func_176223_P().func_177230_c()))) {
 				world.func_180501_a(new BlockPos(x + 1, y, z), MCreatorSteveVirusBlock.block.func_176223_P(), 3);
 			}
-			if (((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) z))).func_185904_a() != (Material.field_151586_h)) && (((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) z))).func_177230_c()) != (Blocks.field_150357_h.func_176223_P().func_177230_c()))
-					&& (((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) z))).func_177230_c()) != (MCreatorSteveVirusBlock.block.func_176223_P().func_177230_c())) && ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) z))).func_177230_c() != MCreatorViralShielding.block.func_176223_P().func_177230_c())
-					&& (((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) z))).func_177230_c()) != (MCreatorSteveBlock.block.func_176223_P().func_177230_c()))) {
+			if (((world.func_180495_p(new BlockPos(x - 1, y, z))).func_185904_a() != (Material.field_151586_h)) && (((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c()) != (Blocks.field_150357_h.func_176223_P().func_177230_c()))
+					&& (((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c()) != (MCreatorSteveVirusBlock.block.func_176223_P().func_177230_c())) && ((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c() != MCreatorViralShielding.block.func_176223_P().func_177230_c())
+					&& (((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c()) != (MCreatorSteveBlock.block.func_176223_P().func_177230_c()))) {
 				world.func_180501_a(new BlockPos(x - 1, y, z), MCreatorSteveVirusBlock.block.func_176223_P(), 3);
 			}
-			if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) z + 1))).func_185904_a() != (Material.field_151586_h)) && (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) z + 1))).func_177230_c()) != (Blocks.field_150357_h.func_176223_P().func_177230_c()))
-					&& (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) z + 1))).func_177230_c()) != (MCreatorSteveVirusBlock.block.func_176223_P().func_177230_c())) && ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) z + 1))).func_177230_c() != MCreatorViralShielding.block.func_176223_P().func_177230_c())
-					&& (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) z + 1))).func_177230_c()) != (MCreatorSteveBlock.block.func_176223_P().func_177230_c()))) {
+			if (((world.func_180495_p(new BlockPos(x, y, z + 1))).func_185904_a() != (Material.field_151586_h)) && (((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c()) != (Blocks.field_150357_h.func_176223_P().func_177230_c()))
+					&& (((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c()) != (MCreatorSteveVirusBlock.block.func_176223_P().func_177230_c())) && ((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c() != MCreatorViralShielding.block.func_176223_P().func_177230_c())
+					&& (((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c()) != (MCreatorSteveBlock.block.func_176223_P().func_177230_c()))) {
 				world.func_180501_a(new BlockPos(x, y, z + 1), MCreatorSteveVirusBlock.block.func_176223_P(), 3);
 			}
-			if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) z - 1))).func_185904_a() != (Material.field_151586_h)) && (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) z - 1))).func_177230_c()) != (Blocks.field_150357_h.func_176223_P().func_177230_c()))
-					&& (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) z - 1))).func_177230_c()) != (MCreatorSteveVirusBlock.block.func_176223_P().func_177230_c())) && ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) z - 1))).func_177230_c() != MCreatorViralShielding.block.func_176223_P().func_177230_c())
-					&& (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) z - 1))).func_177230_c()) != (MCreatorSteveBlock.block.func_176223_P().func_177230_c()))) {
+			if (((world.func_180495_p(new BlockPos(x, y, z - 1))).func_185904_a() != (Material.field_151586_h)) && (((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c()) != (Blocks.field_150357_h.func_176223_P().func_177230_c()))
+					&& (((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c()) != (MCreatorSteveVirusBlock.block.func_176223_P().func_177230_c())) && ((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() != MCreatorViralShielding.block.func_176223_P().func_177230_c())
+					&& (((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c()) != (MCreatorSteveBlock.block.func_176223_P().func_177230_c()))) {
 				world.func_180501_a(new BlockPos(x, y, z - 1), MCreatorSteveVirusBlock.block.func_176223_P(), 3);
 			}
 		}
@@ -143,7 +143,7 @@ public class MCreatorSteveVirusTick extends Elementstvsm_.ModElement {
 					return _ent.getTileData().func_74769_h("viralLife");
 				return -1;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z))) > 120) {
+		}.getValue(new BlockPos(x, y, z))) > 120) {
 			world.func_180501_a(new BlockPos(x, y, z), MCreatorSteveBlock.block.func_176223_P(), 3);
 			{
 				// This writes to whatever tile entity is at the position after replacement; if the

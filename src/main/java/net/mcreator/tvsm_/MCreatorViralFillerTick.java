@@ -42,7 +42,7 @@ public class MCreatorViralFillerTick extends Elementstvsm_.ModElement {
 		World world = (World) dependencies.get("world");
 		{
 			// viralGrow gains 3 per tick, so from 0 it first exceeds 50 on the 17th tick (51).
-			TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent != null)
 				_ent.getTileData().func_74780_a("viralGrow",
 						new Object() {
@@ -52,12 +52,12 @@ public class MCreatorViralFillerTick extends Elementstvsm_.ModElement {
 									return tileEntity.getTileData().func_74769_h("viralGrow");
 								return -1;
 							}
-						}.getValue(new BlockPos((int) x, (int) y, (int) z)) + 3);
+						}.getValue(new BlockPos(x, y, z)) + 3);
 		}
 		{
 			// Without EMP, viralLife also gains 3 per tick and first exceeds 120 on the 41st tick
 			// (123).
-			TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent != null)
 				_ent.getTileData().func_74780_a("viralLife",
 						new Object() {
@@ -67,13 +67,13 @@ public class MCreatorViralFillerTick extends Elementstvsm_.ModElement {
 									return tileEntity.getTileData().func_74769_h("viralLife");
 								return -1;
 							}
-						}.getValue(new BlockPos((int) x, (int) y, (int) z)) + 3);
+						}.getValue(new BlockPos(x, y, z)) + 3);
 		}
 		// This read sees the +3 just written, so under EMP life rises 33 per tick and ends on the
 		// 4th tick (33, 66, 99, 132).
 		if (((tvsm_Variables.MapVariables.get(world).ViralEMP) == (true))) {
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null)
 					_ent.getTileData().func_74780_a("viralLife",
 							new Object() {
@@ -83,7 +83,7 @@ public class MCreatorViralFillerTick extends Elementstvsm_.ModElement {
 										return tileEntity.getTileData().func_74769_h("viralLife");
 									return -1;
 								}
-							}.getValue(new BlockPos((int) x, (int) y, (int) z)) + 30);
+							}.getValue(new BlockPos(x, y, z)) + 30);
 			}
 		}
 		// once grown enough, fill the air below and around with more filler
@@ -94,45 +94,45 @@ public class MCreatorViralFillerTick extends Elementstvsm_.ModElement {
 					return tileEntity.getTileData().func_74769_h("viralGrow");
 				return -1;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z))) > 50) && ((tvsm_Variables.MapVariables.get(world).ViralEMP) != (true)))) {
+		}.getValue(new BlockPos(x, y, z))) > 50) && ((tvsm_Variables.MapVariables.get(world).ViralEMP) != (true)))) {
 			{
 				// Resetting before placing means the next spread from this block needs another 17
 				// ticks.
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null)
 					_ent.getTileData().func_74780_a("viralGrow", 0);
 			}
 			// Filler goes down and sideways but never up, and only into cells holding
 			// field_150350_a, so it never overwrites another block.
-			if (((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P()
+			if (((world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P()
 					.func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != MCreatorViralFiller.block
+					&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != MCreatorViralFiller.block
 							.func_176223_P().func_177230_c()))) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), MCreatorViralFiller.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y - 1, z), MCreatorViralFiller.block.func_176223_P(), 3);
 			}
-			if (((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P()
+			if (((world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P()
 					.func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() != MCreatorViralFiller.block
+					&& (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() != MCreatorViralFiller.block
 							.func_176223_P().func_177230_c()))) {
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), MCreatorViralFiller.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y, z), MCreatorViralFiller.block.func_176223_P(), 3);
 			}
-			if (((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P()
+			if (((world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P()
 					.func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != MCreatorViralFiller.block
+					&& (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() != MCreatorViralFiller.block
 							.func_176223_P().func_177230_c()))) {
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), MCreatorViralFiller.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y, z), MCreatorViralFiller.block.func_176223_P(), 3);
 			}
-			if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P()
+			if (((world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == Blocks.field_150350_a.func_176223_P()
 					.func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != MCreatorViralFiller.block
+					&& (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() != MCreatorViralFiller.block
 							.func_176223_P().func_177230_c()))) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), MCreatorViralFiller.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z + 1), MCreatorViralFiller.block.func_176223_P(), 3);
 			}
-			if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P()
+			if (((world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == Blocks.field_150350_a.func_176223_P()
 					.func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != MCreatorViralFiller.block
+					&& (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() != MCreatorViralFiller.block
 							.func_176223_P().func_177230_c()))) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), MCreatorViralFiller.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z - 1), MCreatorViralFiller.block.func_176223_P(), 3);
 			}
 		}
 		// at end of life the filler turns into dirt
@@ -143,12 +143,12 @@ public class MCreatorViralFillerTick extends Elementstvsm_.ModElement {
 					return tileEntity.getTileData().func_74769_h("viralLife");
 				return -1;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z))) > 120)) {
+		}.getValue(new BlockPos(x, y, z))) > 120)) {
 			// viralLife is zeroed after the block is replaced, so the write lands on whatever tile
 			// entity is at the position then, if any.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150346_d.func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150346_d.func_176203_a(0), 3);
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null)
 					_ent.getTileData().func_74780_a("viralLife", 0);
 			}

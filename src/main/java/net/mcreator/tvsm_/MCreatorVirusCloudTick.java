@@ -41,7 +41,7 @@ public class MCreatorVirusCloudTick extends Elementstvsm_.ModElement {
 		{
 			// The tile entity is looked up again for every read and write, so a step silently does
 			// nothing when there is none at this position.
-			TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+			TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 			if (_tileEntity != null)
 				_tileEntity.getTileData().func_74780_a("viralGrow", ((new Object() {
 					public double getValue(BlockPos pos) {
@@ -53,10 +53,10 @@ public class MCreatorVirusCloudTick extends Elementstvsm_.ModElement {
 						// mass.
 						return -1;
 					}
-				}.getValue(new BlockPos((int) (x), (int) (y), (int) (z)))) + 1));
+				}.getValue(new BlockPos(x, y, z))) + 1));
 		}
 		{
-			TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+			TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 			if (_tileEntity != null)
 				_tileEntity.getTileData().func_74780_a("viralLife", ((new Object() {
 					public double getValue(BlockPos pos) {
@@ -65,13 +65,13 @@ public class MCreatorVirusCloudTick extends Elementstvsm_.ModElement {
 							return tileEntity.getTileData().func_74769_h("viralLife");
 						return -1;
 					}
-				}.getValue(new BlockPos((int) (x), (int) (y), (int) (z)))) + 1));
+				}.getValue(new BlockPos(x, y, z))) + 1));
 		}
 		// While ViralEMP is set, viralLife rises by 31 per call instead of 1. From 0 it passes 120
 		// on the 4th call (31, 62, 93, 124) rather than the 121st.
 		if ((tvsm_Variables.MapVariables.get(world).ViralEMP)) {
 			{
-				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 				if (_tileEntity != null)
 					_tileEntity.getTileData().func_74780_a("viralLife", ((new Object() {
 						public double getValue(BlockPos pos) {
@@ -80,7 +80,7 @@ public class MCreatorVirusCloudTick extends Elementstvsm_.ModElement {
 								return tileEntity.getTileData().func_74769_h("viralLife");
 							return -1;
 						}
-					}.getValue(new BlockPos((int) (x), (int) (y), (int) (z)))) + 30));
+					}.getValue(new BlockPos(x, y, z))) + 30));
 			}
 		}
 		// The counter is raised before this check, so from 0 the spread fires on the 51st call.
@@ -93,44 +93,44 @@ public class MCreatorVirusCloudTick extends Elementstvsm_.ModElement {
 					return tileEntity.getTileData().func_74769_h("viralGrow");
 				return -1;
 			}
-		}.getValue(new BlockPos((int) (x), (int) (y), (int) (z)))) > 50) && !(tvsm_Variables.MapVariables.get(world).ViralEMP)) {
+		}.getValue(new BlockPos(x, y, z))) > 50) && !(tvsm_Variables.MapVariables.get(world).ViralEMP)) {
 			{
-				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 				if (_tileEntity != null)
 					_tileEntity.getTileData().func_74780_a("viralGrow", (0));
 			}
 			// Each of the six face neighbours gets a cloud only if its block matches
 			// field_150350_a's block and is not already a cloud block. All other neighbours are
 			// left as they are.
-			if (((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() != MCreatorViralCloud.block.func_176223_P()
+			if (((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c() != MCreatorViralCloud.block.func_176223_P()
 							.func_177230_c())) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MCreatorViralCloud.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorViralCloud.block.func_176223_P(), 3);
 			}
-			if (((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() != MCreatorViralCloud.block.func_176223_P()
+			if (((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() != MCreatorViralCloud.block.func_176223_P()
 							.func_177230_c())) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), MCreatorViralCloud.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y - 1, z), MCreatorViralCloud.block.func_176223_P(), 3);
 			}
-			if (((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() != MCreatorViralCloud.block.func_176223_P()
+			if (((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c() != MCreatorViralCloud.block.func_176223_P()
 							.func_177230_c())) {
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), MCreatorViralCloud.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y, z), MCreatorViralCloud.block.func_176223_P(), 3);
 			}
-			if (((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() != MCreatorViralCloud.block.func_176223_P()
+			if (((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c() != MCreatorViralCloud.block.func_176223_P()
 							.func_177230_c())) {
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), MCreatorViralCloud.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y, z), MCreatorViralCloud.block.func_176223_P(), 3);
 			}
-			if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() != MCreatorViralCloud.block.func_176223_P()
+			if (((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c() != MCreatorViralCloud.block.func_176223_P()
 							.func_177230_c())) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), MCreatorViralCloud.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z + 1), MCreatorViralCloud.block.func_176223_P(), 3);
 			}
-			if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() != MCreatorViralCloud.block.func_176223_P()
+			if (((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() != MCreatorViralCloud.block.func_176223_P()
 							.func_177230_c())) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), MCreatorViralCloud.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z - 1), MCreatorViralCloud.block.func_176223_P(), 3);
 			}
 		}
 		if (((new Object() {
@@ -140,12 +140,12 @@ public class MCreatorVirusCloudTick extends Elementstvsm_.ModElement {
 					return tileEntity.getTileData().func_74769_h("viralLife");
 				return -1;
 			}
-		}.getValue(new BlockPos((int) (x), (int) (y), (int) (z)))) > 120)) {
+		}.getValue(new BlockPos(x, y, z))) > 120)) {
 			// The block is replaced first, so the reset below applies to whatever tile entity is
 			// at this position after the replacement.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorViralCloudMass.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorViralCloudMass.block.func_176223_P(), 3);
 			{
-				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 				if (_tileEntity != null)
 					_tileEntity.getTileData().func_74780_a("viralLife", (0));
 			}
