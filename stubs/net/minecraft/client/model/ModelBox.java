@@ -13,8 +13,8 @@ public class ModelBox {
 		this.field_78252_a = x;
 		this.field_78250_b = y;
 		this.field_78251_c = z;
-		this.field_78248_d = x + (float) dx;
-		this.field_78249_e = y + (float) dy;
-		this.field_78246_f = z + (float) dz;
+		this.field_78248_d = x + dx;
+		this.field_78249_e = y + dy;
+		this.field_78246_f = z + dz;
 	}
 }

@@ -3,15 +3,15 @@ package net.minecraft.util.math;
 
 public class MathHelper {
 	public static float func_76126_a(float value) { // sin
-		return (float) Math.sin((double) value);
+		return (float) Math.sin(value);
 	}
 
 	public static float func_76134_b(float value) { // cos
-		return (float) Math.cos((double) value);
+		return (float) Math.cos(value);
 	}
 
 	public static int func_76128_c(double value) { // floor
 		int i = (int) value;
-		return value < (double) i ? i - 1 : i;
+		return value < i ? i - 1 : i;
 	}
 }

@@ -87,8 +87,7 @@ public class tvsm_Variables {
 	public static class MapVariablesSyncMessageHandler implements IMessageHandler<MapVariablesSyncMessage, IMessage> {
 		@Override
 		public IMessage onMessage(MapVariablesSyncMessage message, MessageContext context) {
-			// The cast keeps WorldClient, which a dedicated server lacks, out of this class's verification.
-			Minecraft.func_71410_x().func_152344_a(() -> MapVariables.get((World) Minecraft.func_71410_x().field_71441_e).ViralEMP = message.ViralEMP);
+			Minecraft.func_71410_x().func_152344_a(() -> MapVariables.get(Minecraft.func_71410_x().field_71441_e).ViralEMP = message.ViralEMP);
 			return null;
 		}
 	}
