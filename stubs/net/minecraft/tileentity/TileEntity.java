@@ -23,8 +23,8 @@ public abstract class TileEntity {
 	}
 
 	/** Forge's: whether a change of state at the position replaces this tile entity; any change does, as for a mod's. */
-	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newSate) {
-		return oldState != newSate;
+	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState) {
+		return oldState != newState;
 	}
 
 	public NBTTagCompound getTileData() {

@@ -92,8 +92,8 @@ public class MCreatorDissolvingViral extends Elementstvsm_.ModElement {
 	 */
 	public static class TileEntityCustom extends TileEntity {
 		@Override
-		public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newSate) {
-			return oldState.func_177230_c() != newSate.func_177230_c();
+		public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState) {
+			return oldState.func_177230_c() != newState.func_177230_c();
 		}
 	}
 }
