@@ -101,7 +101,7 @@ public class MCreatorDissolvingViralTick extends Elementstvsm_.ModElement {
 							}.getValue(new BlockPos(x, y, z)) + 30));
 			}
 		}
-		// Once grown enough, spread into the neighbour this block faces and turn it into dissolving viral
+		// Once grown enough, spread into the neighbour on the side opposite its facing and turn it into dissolving viral
 		if ((((new Object() {
 			// Grow must exceed 50: from 0 at 3 per call, that happens on the 17th call (51). While
 			// "ViralEMP" is true no spreading happens, though grow keeps rising.
