@@ -15,8 +15,9 @@ import net.minecraft.world.World;
 public class MCreatorSteveVirusTick extends Elementstvsm_.ModElement {
 	public MCreatorSteveVirusTick(Elementstvsm_ instance) {
 		super(instance, 29);
-		
-	}public static void executeProcedure(HashMap<String, Object> dependencies) {
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// All four inputs are required. If any is missing, the call logs and returns before
 		// changing anything.
 		if(dependencies.get("x") == null) {

@@ -16,8 +16,9 @@ import net.minecraft.world.World;
 public class MCreatorViralEMPItemInInventoryTick extends Elementstvsm_.ModElement {
 	public MCreatorViralEMPItemInInventoryTick(Elementstvsm_ instance) {
 		super(instance, 5);
-		
-	}public static void executeProcedure(HashMap<String, Object> dependencies) {
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if(dependencies.get("itemstack") == null) {
 			System.err.println("Failed to load dependency itemstack for procedure MCreatorViralEMPItemInInventoryTick!");
 			return;
